@@ -67,12 +67,15 @@ public class MainActivity extends AppCompatActivity {
 
                         if(pojo.getInt4().equalsIgnoreCase("hello")){
                             startActivity(new Intent(MainActivity.this,NextActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                            finish();
                         }else{
                             startActivity(new Intent(MainActivity.this, WhatsappActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                             finish();
                         }
 
 
+                    }else{
+                        TastyToast.makeText(MainActivity.this,"  Server Error, Try Again Later ",1,3);
                     }
                 }
 

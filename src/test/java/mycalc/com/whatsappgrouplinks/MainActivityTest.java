@@ -2,7 +2,6 @@ package mycalc.com.whatsappgrouplinks;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,7 +73,7 @@ public class MainActivityTest {
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NextActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -84,6 +83,16 @@ public class MainActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WhatsappActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void serverErrorIsShownWithoutOpeningAScreen() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+
+        MainActivity activity = start();
+
+        assertEquals("  Server Error, Try Again Later ", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
