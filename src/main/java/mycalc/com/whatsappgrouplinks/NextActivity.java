@@ -38,7 +38,7 @@ public class NextActivity extends AppCompatActivity {
                 AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -56,7 +56,7 @@ public class NextActivity extends AppCompatActivity {
         }
 
 
-        webView=(WebView)findViewById(R.id.webView);
+        webView=findViewById(R.id.webView);
 
         webView.setWebViewClient(new WebViewClient(){
             @Override
